@@ -138,7 +138,7 @@ public class b_2 {
         for (int i = 0; i < getCount(); i++) {
             c_2 country = getCountry(i);
             // The item carries i, which matches getCountry(i) only until the next addCountry.
-            arrayList.add(new ah(bb.listitem_country, i, country.b(), country.c(), 0));
+            arrayList.add(new ah(Layout.listitem_country, i, country.b(), country.c(), 0));
         }
         return arrayList;
     }

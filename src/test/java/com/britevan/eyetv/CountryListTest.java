@@ -1,0 +1,112 @@
+package com.britevan.eyetv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.britevan.eyetv.ui.controls.ah;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class CountryListTest {
+    private Locale saved;
+
+    @Before
+    public void useGerman() {
+        saved = Locale.getDefault();
+        Locale.setDefault(Locale.GERMAN);
+    }
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(saved);
+    }
+
+    private static List<String> codes(b_2 list) {
+        List<String> codes = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            codes.add(list.getCountry(i).c);
+        }
+        return codes;
+    }
+
+    @Test
+    public void defaultListIsSortedByNameUnderPrimaryCollator() {
+        b_2 list = new b_2(true);
+        assertEquals(57, list.getCount());
+        Collator collator = Collator.getInstance(Locale.GERMAN);
+        collator.setStrength(Collator.PRIMARY);
+        for (int i = 1; i < list.getCount(); i++) {
+            assertTrue(collator.compare(list.getCountry(i - 1).b(), list.getCountry(i).b()) <= 0);
+        }
+        assertEquals("Österreich", list.getCountry(list.indexOf("AT")).b());
+        assertEquals(list.indexOf("NO") + 1, list.indexOf("AT"));
+    }
+
+    @Test
+    public void emptyListHasNoFallback() {
+        b_2 list = new b_2(false);
+        assertEquals(0, list.getCount());
+        assertNull(list.getCountry("DE"));
+    }
+
+    @Test
+    public void indexOutsideTheListGivesNull() {
+        b_2 list = new b_2(true);
+        assertNull(list.getCountry(-1));
+        assertNull(list.getCountry(list.getCount()));
+    }
+
+    @Test
+    public void codeLookupFallsBackToGermany() {
+        b_2 list = new b_2(true);
+        assertEquals("FR", list.getCountry("FR").c);
+        assertEquals("DE", list.getCountry("XX").c);
+        assertEquals("DE", list.getCountry("fr").c);
+        assertEquals("DE", list.getCountry((String) null).c);
+        assertEquals(-1, list.indexOf("de"));
+    }
+
+    @Test
+    public void addedCountryTakesItsSortedPlace() {
+        b_2 list = new b_2(true);
+        List<String> before = codes(list);
+        list.addCountry("MT", 7);
+        int at = list.indexOf("MT");
+        assertTrue(at > 0 && at < before.size());
+        assertEquals(7, list.getCountry(at).c());
+        List<String> after = codes(list);
+        after.remove(at);
+        assertEquals(before, after);
+
+        int de = list.indexOf("DE");
+        list.addCountry("DE", 8);
+        assertEquals(59, list.getCount());
+        assertEquals(de, list.indexOf("DE"));
+        assertEquals(ay.country_de, list.getCountry(de).c());
+        assertEquals(8, list.getCountry(de + 1).c());
+    }
+
+    @Test
+    public void listItemsFollowTheSortedList() throws Exception {
+        b_2 list = new b_2(true);
+        ArrayList items = list.getListItems();
+        assertEquals(list.getCount(), items.size());
+        for (int i = 0; i < items.size(); i++) {
+            ah item = (ah) items.get(i);
+            c_2 country = list.getCountry(i);
+            assertEquals(Layout.listitem_country, item.layout);
+            assertEquals(i, item.id);
+            assertEquals(country.b(), item.text);
+            assertEquals(ay.class.getField("country_" + country.c.toLowerCase()).getInt(null), item.iconLeft);
+            assertEquals(0, item.iconRight);
+        }
+    }
+}
