@@ -1,0 +1,23 @@
+import com.britevan.eyetv.b_2;
+import com.britevan.eyetv.c_2;
+import com.britevan.eyetv.ui.controls.ah;
+
+import java.util.Locale;
+
+/**
+ * Prints the country picker's list items, then the country for a code.
+ * Usage: java -cp target/classes examples/CountryPicker.java [language] [code]
+ */
+public class CountryPicker {
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            Locale.setDefault(Locale.forLanguageTag(args[0]));
+        }
+        b_2 countries = new b_2(true);
+        for (Object item : countries.getListItems()) {
+            System.out.println(((ah) item).id + " " + ((ah) item).text);
+        }
+        c_2 country = countries.getCountry(args.length > 1 ? args[1] : null);
+        System.out.println(country.b() + " (" + country.c + ")");
+    }
+}
