@@ -1,5 +1,5 @@
 import com.britevan.eyetv.b_2;
-import com.britevan.eyetv.c_2;
+import com.britevan.eyetv.Country;
 import com.britevan.eyetv.ui.controls.ah;
 
 import java.util.Locale;
@@ -17,7 +17,7 @@ public class CountryPicker {
         for (Object item : countries.getListItems()) {
             System.out.println(((ah) item).id + " " + ((ah) item).text);
         }
-        c_2 country = countries.getCountry(args.length > 1 ? args[1] : null);
-        System.out.println(country.b() + " (" + country.c + ")");
+        Country country = countries.getCountry(args.length > 1 ? args[1] : null);
+        System.out.println(country.getName() + " (" + country.code + ")");
     }
 }

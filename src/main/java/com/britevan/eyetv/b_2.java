@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Locale;
 
 /**
- * Keeps country entries sorted with Collections.sort, so c_2 must be Comparable. An index handed
+ * Keeps country entries sorted with Collections.sort, so Country must be Comparable. An index handed
  * out always refers to a sorted position.
  */
 public class b_2 {
@@ -18,7 +18,7 @@ public class b_2 {
     public b_2(boolean fillDefaults) {
         collator = Collator.getInstance(Locale.getDefault());
         // PRIMARY strength compares base letters only, so case and accents do not separate two
-        // strings. Each c_2 receives this object and with it the collator.
+        // strings. Each Country receives this object and with it the collator.
         collator.setStrength(Collator.PRIMARY);
         countries = new ArrayList();
         // With fillDefaults false, the list stays empty until addCountry is called.
@@ -30,63 +30,63 @@ public class b_2 {
 
     private void fillCountries() {
         countries.clear();
-        countries.add(new c_2(this, "AE", ay.country_ae));
-        countries.add(new c_2(this, "AR", ay.country_ar));
-        countries.add(new c_2(this, "AT", ay.country_at));
-        countries.add(new c_2(this, "AU", ay.country_au));
-        countries.add(new c_2(this, "BE", ay.country_be));
-        countries.add(new c_2(this, "BG", ay.country_bg));
-        countries.add(new c_2(this, "BR", ay.country_br));
-        countries.add(new c_2(this, "CA", ay.country_ca));
-        countries.add(new c_2(this, "CH", ay.country_ch));
-        countries.add(new c_2(this, "CL", ay.country_cl));
-        countries.add(new c_2(this, "CO", ay.country_co));
-        countries.add(new c_2(this, "CZ", ay.country_cz));
-        countries.add(new c_2(this, "DE", ay.country_de));
-        countries.add(new c_2(this, "DK", ay.country_dk));
-        countries.add(new c_2(this, "ES", ay.country_es));
-        countries.add(new c_2(this, "FI", ay.country_fi));
-        countries.add(new c_2(this, "FR", ay.country_fr));
-        countries.add(new c_2(this, "GR", ay.country_gr));
-        countries.add(new c_2(this, "HR", ay.country_hr));
-        countries.add(new c_2(this, "HU", ay.country_hu));
-        countries.add(new c_2(this, "IS", ay.country_is));
-        countries.add(new c_2(this, "IE", ay.country_ie));
-        countries.add(new c_2(this, "IL", ay.country_il));
-        countries.add(new c_2(this, "IR", ay.country_ir));
-        countries.add(new c_2(this, "IT", ay.country_it));
-        countries.add(new c_2(this, "JP", ay.country_jp));
-        countries.add(new c_2(this, "LU", ay.country_lu));
-        countries.add(new c_2(this, "NL", ay.country_nl));
-        countries.add(new c_2(this, "NO", ay.country_no));
-        countries.add(new c_2(this, "PE", ay.country_pe));
-        countries.add(new c_2(this, "PH", ay.country_ph));
-        countries.add(new c_2(this, "PL", ay.country_pl));
-        countries.add(new c_2(this, "PT", ay.country_pt));
-        countries.add(new c_2(this, "SE", ay.country_se));
-        countries.add(new c_2(this, "SI", ay.country_si));
-        countries.add(new c_2(this, "SK", ay.country_sk));
-        countries.add(new c_2(this, "SM", ay.country_sm));
-        countries.add(new c_2(this, "TR", ay.country_tr));
-        countries.add(new c_2(this, "GB", ay.country_gb));
-        countries.add(new c_2(this, "UA", ay.country_ua));
-        countries.add(new c_2(this, "US", ay.country_us));
-        countries.add(new c_2(this, "HK", ay.country_hk));
-        countries.add(new c_2(this, "IN", ay.country_in));
-        countries.add(new c_2(this, "ID", ay.country_id));
-        countries.add(new c_2(this, "MO", ay.country_mo));
-        countries.add(new c_2(this, "MX", ay.country_mx));
-        countries.add(new c_2(this, "MY", ay.country_my));
-        countries.add(new c_2(this, "NZ", ay.country_nz));
-        countries.add(new c_2(this, "CN", ay.country_cn));
-        countries.add(new c_2(this, "RU", ay.country_ru));
-        countries.add(new c_2(this, "SG", ay.country_sg));
-        countries.add(new c_2(this, "TH", ay.country_th));
-        countries.add(new c_2(this, "TW", ay.country_tw));
-        countries.add(new c_2(this, "VE", ay.country_ve));
-        countries.add(new c_2(this, "VN", ay.country_vn));
-        countries.add(new c_2(this, "ZA", ay.country_za));
-        countries.add(new c_2(this, "NG", ay.country_ng));
+        countries.add(new Country(this, "AE", ay.country_ae));
+        countries.add(new Country(this, "AR", ay.country_ar));
+        countries.add(new Country(this, "AT", ay.country_at));
+        countries.add(new Country(this, "AU", ay.country_au));
+        countries.add(new Country(this, "BE", ay.country_be));
+        countries.add(new Country(this, "BG", ay.country_bg));
+        countries.add(new Country(this, "BR", ay.country_br));
+        countries.add(new Country(this, "CA", ay.country_ca));
+        countries.add(new Country(this, "CH", ay.country_ch));
+        countries.add(new Country(this, "CL", ay.country_cl));
+        countries.add(new Country(this, "CO", ay.country_co));
+        countries.add(new Country(this, "CZ", ay.country_cz));
+        countries.add(new Country(this, "DE", ay.country_de));
+        countries.add(new Country(this, "DK", ay.country_dk));
+        countries.add(new Country(this, "ES", ay.country_es));
+        countries.add(new Country(this, "FI", ay.country_fi));
+        countries.add(new Country(this, "FR", ay.country_fr));
+        countries.add(new Country(this, "GR", ay.country_gr));
+        countries.add(new Country(this, "HR", ay.country_hr));
+        countries.add(new Country(this, "HU", ay.country_hu));
+        countries.add(new Country(this, "IS", ay.country_is));
+        countries.add(new Country(this, "IE", ay.country_ie));
+        countries.add(new Country(this, "IL", ay.country_il));
+        countries.add(new Country(this, "IR", ay.country_ir));
+        countries.add(new Country(this, "IT", ay.country_it));
+        countries.add(new Country(this, "JP", ay.country_jp));
+        countries.add(new Country(this, "LU", ay.country_lu));
+        countries.add(new Country(this, "NL", ay.country_nl));
+        countries.add(new Country(this, "NO", ay.country_no));
+        countries.add(new Country(this, "PE", ay.country_pe));
+        countries.add(new Country(this, "PH", ay.country_ph));
+        countries.add(new Country(this, "PL", ay.country_pl));
+        countries.add(new Country(this, "PT", ay.country_pt));
+        countries.add(new Country(this, "SE", ay.country_se));
+        countries.add(new Country(this, "SI", ay.country_si));
+        countries.add(new Country(this, "SK", ay.country_sk));
+        countries.add(new Country(this, "SM", ay.country_sm));
+        countries.add(new Country(this, "TR", ay.country_tr));
+        countries.add(new Country(this, "GB", ay.country_gb));
+        countries.add(new Country(this, "UA", ay.country_ua));
+        countries.add(new Country(this, "US", ay.country_us));
+        countries.add(new Country(this, "HK", ay.country_hk));
+        countries.add(new Country(this, "IN", ay.country_in));
+        countries.add(new Country(this, "ID", ay.country_id));
+        countries.add(new Country(this, "MO", ay.country_mo));
+        countries.add(new Country(this, "MX", ay.country_mx));
+        countries.add(new Country(this, "MY", ay.country_my));
+        countries.add(new Country(this, "NZ", ay.country_nz));
+        countries.add(new Country(this, "CN", ay.country_cn));
+        countries.add(new Country(this, "RU", ay.country_ru));
+        countries.add(new Country(this, "SG", ay.country_sg));
+        countries.add(new Country(this, "TH", ay.country_th));
+        countries.add(new Country(this, "TW", ay.country_tw));
+        countries.add(new Country(this, "VE", ay.country_ve));
+        countries.add(new Country(this, "VN", ay.country_vn));
+        countries.add(new Country(this, "ZA", ay.country_za));
+        countries.add(new Country(this, "NG", ay.country_ng));
         // Insertion order above does not matter; this sort decides each country's index.
         Collections.sort(countries);
     }
@@ -95,23 +95,23 @@ public class b_2 {
         return countries.size();
     }
 
-    public c_2 getCountry(int i) {
-        return (i < 0 || i >= countries.size()) ? null : (c_2) countries.get(i);
+    public Country getCountry(int i) {
+        return (i < 0 || i >= countries.size()) ? null : (Country) countries.get(i);
     }
 
     // Unknown codes fall back to Germany.
-    public c_2 getCountry(String str) {
+    public Country getCountry(String str) {
         int indexOf = indexOf(str);
         if (indexOf < 0) {
             indexOf = indexOf("DE");
         }
         // A null code also takes the fallback, since indexOf returns -1 for null.
-        return indexOf >= 0 ? (c_2) countries.get(indexOf) : null;
+        return indexOf >= 0 ? (Country) countries.get(indexOf) : null;
     }
 
     public void addCountry(String str, int i) {
         if (countries != null) {
-            countries.add(new c_2(this, str, i));
+            countries.add(new Country(this, str, i));
             // Re-sorting can shift entries, so an index taken earlier from getCountry(int) or
             // getListItems may now name a different country. Duplicate codes are kept, and indexOf
             // finds the first.
@@ -125,7 +125,7 @@ public class b_2 {
             for (int i2 = 0; i2 < countries.size(); i2++) {
                 // This is an exact, case-sensitive match on the code that does not use the
                 // collator, so "de" does not find "DE". The scan is linear in the list size.
-                if (str.compareTo(((c_2) countries.get(i2)).c) == 0) {
+                if (str.compareTo(((Country) countries.get(i2)).code) == 0) {
                     return i2;
                 }
             }
@@ -136,9 +136,9 @@ public class b_2 {
     public ArrayList getListItems() {
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < getCount(); i++) {
-            c_2 country = getCountry(i);
+            Country country = getCountry(i);
             // The item carries i, which matches getCountry(i) only until the next addCountry.
-            arrayList.add(new ah(Layout.listitem_country, i, country.b(), country.c(), 0));
+            arrayList.add(new ah(Layout.listitem_country, i, country.getName(), country.getIcon(), 0));
         }
         return arrayList;
     }

@@ -32,7 +32,7 @@ public class CountryListTest {
     private static List<String> codes(b_2 list) {
         List<String> codes = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
-            codes.add(list.getCountry(i).c);
+            codes.add(list.getCountry(i).code);
         }
         return codes;
     }
@@ -44,9 +44,9 @@ public class CountryListTest {
         Collator collator = Collator.getInstance(Locale.GERMAN);
         collator.setStrength(Collator.PRIMARY);
         for (int i = 1; i < list.getCount(); i++) {
-            assertTrue(collator.compare(list.getCountry(i - 1).b(), list.getCountry(i).b()) <= 0);
+            assertTrue(collator.compare(list.getCountry(i - 1).getName(), list.getCountry(i).getName()) <= 0);
         }
-        assertEquals("Österreich", list.getCountry(list.indexOf("AT")).b());
+        assertEquals("Österreich", list.getCountry(list.indexOf("AT")).getName());
         assertEquals(list.indexOf("NO") + 1, list.indexOf("AT"));
     }
 
@@ -67,10 +67,10 @@ public class CountryListTest {
     @Test
     public void codeLookupFallsBackToGermany() {
         b_2 list = new b_2(true);
-        assertEquals("FR", list.getCountry("FR").c);
-        assertEquals("DE", list.getCountry("XX").c);
-        assertEquals("DE", list.getCountry("fr").c);
-        assertEquals("DE", list.getCountry((String) null).c);
+        assertEquals("FR", list.getCountry("FR").code);
+        assertEquals("DE", list.getCountry("XX").code);
+        assertEquals("DE", list.getCountry("fr").code);
+        assertEquals("DE", list.getCountry((String) null).code);
         assertEquals(-1, list.indexOf("de"));
     }
 
@@ -81,7 +81,7 @@ public class CountryListTest {
         list.addCountry("MT", 7);
         int at = list.indexOf("MT");
         assertTrue(at > 0 && at < before.size());
-        assertEquals(7, list.getCountry(at).c());
+        assertEquals(7, list.getCountry(at).getIcon());
         List<String> after = codes(list);
         after.remove(at);
         assertEquals(before, after);
@@ -90,8 +90,8 @@ public class CountryListTest {
         list.addCountry("DE", 8);
         assertEquals(59, list.getCount());
         assertEquals(de, list.indexOf("DE"));
-        assertEquals(ay.country_de, list.getCountry(de).c());
-        assertEquals(8, list.getCountry(de + 1).c());
+        assertEquals(ay.country_de, list.getCountry(de).getIcon());
+        assertEquals(8, list.getCountry(de + 1).getIcon());
     }
 
     @Test
@@ -101,11 +101,11 @@ public class CountryListTest {
         assertEquals(list.getCount(), items.size());
         for (int i = 0; i < items.size(); i++) {
             ah item = (ah) items.get(i);
-            c_2 country = list.getCountry(i);
+            Country country = list.getCountry(i);
             assertEquals(Layout.listitem_country, item.layout);
             assertEquals(i, item.id);
-            assertEquals(country.b(), item.text);
-            assertEquals(ay.class.getField("country_" + country.c.toLowerCase()).getInt(null), item.iconLeft);
+            assertEquals(country.getName(), item.text);
+            assertEquals(ay.class.getField("country_" + country.code.toLowerCase()).getInt(null), item.iconLeft);
             assertEquals(0, item.iconRight);
         }
     }
