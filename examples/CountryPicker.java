@@ -1,4 +1,4 @@
-import com.britevan.eyetv.b_2;
+import com.britevan.eyetv.CountryList;
 import com.britevan.eyetv.Country;
 import com.britevan.eyetv.ui.controls.ah;
 
@@ -13,7 +13,7 @@ public class CountryPicker {
         if (args.length > 0) {
             Locale.setDefault(Locale.forLanguageTag(args[0]));
         }
-        b_2 countries = new b_2(true);
+        CountryList countries = new CountryList(true);
         for (Object item : countries.getListItems()) {
             System.out.println(((ah) item).id + " " + ((ah) item).text);
         }

@@ -3,15 +3,15 @@ package com.britevan.eyetv;
 import java.util.Locale;
 
 /**
- * One country of a b_2 list: its code and icon handle. The name comes from the JDK's locale data
- * in the default locale, and entries sort by name under the owner's collator.
+ * One country of a CountryList: its code and icon handle. The name comes from the JDK's locale
+ * data in the default locale, and entries sort by name under the owner's collator.
  */
 public class Country implements Comparable<Country> {
-    private final b_2 owner;
+    private final CountryList owner;
     public final String code;
     private final int icon;
 
-    public Country(b_2 owner, String code, int icon) {
+    public Country(CountryList owner, String code, int icon) {
         this.owner = owner;
         this.code = code;
         this.icon = icon;

@@ -1,9 +1,10 @@
 package com.britevan.eyetv;
 
 /**
- * Icon handles for the country flags, one per country that b_2 lists. Every value has the 0x7f02
- * high half, which no other table uses; the low halves rise by one per name in ASCII name order.
- * Readers inline these constants, so changing a value means rebuilding every class that reads it.
+ * Icon handles for the country flags, one per country that CountryList lists. Every value has the
+ * 0x7f02 high half, which no other table uses; the low halves rise by one per name in ASCII name
+ * order. Readers inline these constants, so changing a value means rebuilding every class that
+ * reads it.
  */
 public final class ay {
     public static final int country_ae = 2130837504;

@@ -29,7 +29,7 @@ public class CountryListTest {
         Locale.setDefault(saved);
     }
 
-    private static List<String> codes(b_2 list) {
+    private static List<String> codes(CountryList list) {
         List<String> codes = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
             codes.add(list.getCountry(i).code);
@@ -39,7 +39,7 @@ public class CountryListTest {
 
     @Test
     public void defaultListIsSortedByNameUnderPrimaryCollator() {
-        b_2 list = new b_2(true);
+        CountryList list = new CountryList(true);
         assertEquals(57, list.getCount());
         Collator collator = Collator.getInstance(Locale.GERMAN);
         collator.setStrength(Collator.PRIMARY);
@@ -52,21 +52,21 @@ public class CountryListTest {
 
     @Test
     public void emptyListHasNoFallback() {
-        b_2 list = new b_2(false);
+        CountryList list = new CountryList(false);
         assertEquals(0, list.getCount());
         assertNull(list.getCountry("DE"));
     }
 
     @Test
     public void indexOutsideTheListGivesNull() {
-        b_2 list = new b_2(true);
+        CountryList list = new CountryList(true);
         assertNull(list.getCountry(-1));
         assertNull(list.getCountry(list.getCount()));
     }
 
     @Test
     public void codeLookupFallsBackToGermany() {
-        b_2 list = new b_2(true);
+        CountryList list = new CountryList(true);
         assertEquals("FR", list.getCountry("FR").code);
         assertEquals("DE", list.getCountry("XX").code);
         assertEquals("DE", list.getCountry("fr").code);
@@ -76,7 +76,7 @@ public class CountryListTest {
 
     @Test
     public void addedCountryTakesItsSortedPlace() {
-        b_2 list = new b_2(true);
+        CountryList list = new CountryList(true);
         List<String> before = codes(list);
         list.addCountry("MT", 7);
         int at = list.indexOf("MT");
@@ -96,7 +96,7 @@ public class CountryListTest {
 
     @Test
     public void listItemsFollowTheSortedList() throws Exception {
-        b_2 list = new b_2(true);
+        CountryList list = new CountryList(true);
         ArrayList items = list.getListItems();
         assertEquals(list.getCount(), items.size());
         for (int i = 0; i < items.size(); i++) {

@@ -11,11 +11,11 @@ import java.util.Locale;
  * Keeps country entries sorted with Collections.sort, so Country must be Comparable. An index handed
  * out always refers to a sorted position.
  */
-public class b_2 {
+public class CountryList {
     Collator collator;
     private ArrayList countries;
 
-    public b_2(boolean fillDefaults) {
+    public CountryList(boolean fillDefaults) {
         collator = Collator.getInstance(Locale.getDefault());
         // PRIMARY strength compares base letters only, so case and accents do not separate two
         // strings. Each Country receives this object and with it the collator.
