@@ -1,6 +1,6 @@
 import com.britevan.eyetv.CountryList;
 import com.britevan.eyetv.Country;
-import com.britevan.eyetv.ui.controls.ah;
+import com.britevan.eyetv.ui.controls.ListItem;
 
 import java.util.Locale;
 
@@ -15,7 +15,7 @@ public class CountryPicker {
         }
         CountryList countries = new CountryList(true);
         for (Object item : countries.getListItems()) {
-            System.out.println(((ah) item).id + " " + ((ah) item).text);
+            System.out.println(((ListItem) item).id + " " + ((ListItem) item).text);
         }
         Country country = countries.getCountry(args.length > 1 ? args[1] : null);
         System.out.println(country.getName() + " (" + country.code + ")");

@@ -1,6 +1,6 @@
 package com.britevan.eyetv;
 
-import com.britevan.eyetv.ui.controls.ah;
+import com.britevan.eyetv.ui.controls.ListItem;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class CountryList {
         for (int i = 0; i < getCount(); i++) {
             Country country = getCountry(i);
             // The item carries i, which matches getCountry(i) only until the next addCountry.
-            arrayList.add(new ah(Layout.listitem_country, i, country.getName(), country.getIcon(), 0));
+            arrayList.add(new ListItem(Layout.listitem_country, i, country.getName(), country.getIcon(), 0));
         }
         return arrayList;
     }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.britevan.eyetv.ui.controls.ah;
+import com.britevan.eyetv.ui.controls.ListItem;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class CountryListTest {
         ArrayList items = list.getListItems();
         assertEquals(list.getCount(), items.size());
         for (int i = 0; i < items.size(); i++) {
-            ah item = (ah) items.get(i);
+            ListItem item = (ListItem) items.get(i);
             Country country = list.getCountry(i);
             assertEquals(Layout.listitem_country, item.layout);
             assertEquals(i, item.id);
