@@ -90,7 +90,7 @@ public class CountryListTest {
         list.addCountry("DE", 8);
         assertEquals(59, list.getCount());
         assertEquals(de, list.indexOf("DE"));
-        assertEquals(ay.country_de, list.getCountry(de).getIcon());
+        assertEquals(Drawable.country_de, list.getCountry(de).getIcon());
         assertEquals(8, list.getCountry(de + 1).getIcon());
     }
 
@@ -105,7 +105,8 @@ public class CountryListTest {
             assertEquals(Layout.listitem_country, item.layout);
             assertEquals(i, item.id);
             assertEquals(country.getName(), item.text);
-            assertEquals(ay.class.getField("country_" + country.code.toLowerCase()).getInt(null), item.iconLeft);
+            String icon = "country_" + country.code.toLowerCase();
+            assertEquals(Drawable.class.getField(icon).getInt(null), item.iconLeft);
             assertEquals(0, item.iconRight);
         }
     }

@@ -12,7 +12,9 @@ import org.junit.Test;
 public class HandleTablesTest {
     @Test
     public void eachTableHasDistinctValuesInItsOwnHighHalf() throws Exception {
-        Class<?>[] tables = {Ids.class, Layout.class, Raw.class, az.class, ba.class, ay.class};
+        Class<?>[] tables = {
+            Ids.class, Layout.class, Raw.class, ViewIds.class, Integers.class, Drawable.class
+        };
         Set<Integer> highHalves = new HashSet<>();
         for (Class<?> table : tables) {
             Set<Integer> values = new HashSet<>();

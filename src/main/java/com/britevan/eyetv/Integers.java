@@ -1,6 +1,6 @@
 package com.britevan.eyetv;
 
-public final class ba {
+public final class Integers {
     /**
      * Declared out of value order; the values run 2131427328 to 2131427334, one per name.
      */

@@ -6,7 +6,7 @@ package com.britevan.eyetv;
  * order. Readers inline these constants, so changing a value means rebuilding every class that
  * reads it.
  */
-public final class ay {
+public final class Drawable {
     public static final int country_ae = 2130837504;
     public static final int country_ar = 2130837505;
     public static final int country_at = 2130837506;

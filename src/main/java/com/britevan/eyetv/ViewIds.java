@@ -3,7 +3,7 @@ package com.britevan.eyetv;
 /**
  * Identification codes for view elements.
  */
-public final class az {
+public final class ViewIds {
     /**
      * All fields are compile-time constants, so javac copies each value into every class that
      * reads it, and they can serve as switch case labels. A changed number here reaches other
