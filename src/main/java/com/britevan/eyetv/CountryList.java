@@ -8,8 +8,8 @@ import java.util.Collections;
 import java.util.Locale;
 
 /**
- * Keeps country entries sorted with Collections.sort, so Country must be Comparable. An index handed
- * out always refers to a sorted position.
+ * Keeps country entries sorted with Collections.sort, so Country must be Comparable. An index
+ * handed out always refers to a sorted position.
  */
 public class CountryList {
     Collator collator;
@@ -95,23 +95,23 @@ public class CountryList {
         return countries.size();
     }
 
-    public Country getCountry(int i) {
-        return (i < 0 || i >= countries.size()) ? null : (Country) countries.get(i);
+    public Country getCountry(int index) {
+        return (index < 0 || index >= countries.size()) ? null : (Country) countries.get(index);
     }
 
     // Unknown codes fall back to Germany.
-    public Country getCountry(String str) {
-        int indexOf = indexOf(str);
-        if (indexOf < 0) {
-            indexOf = indexOf("DE");
+    public Country getCountry(String code) {
+        int index = indexOf(code);
+        if (index < 0) {
+            index = indexOf("DE");
         }
         // A null code also takes the fallback, since indexOf returns -1 for null.
-        return indexOf >= 0 ? (Country) countries.get(indexOf) : null;
+        return index >= 0 ? (Country) countries.get(index) : null;
     }
 
-    public void addCountry(String str, int i) {
+    public void addCountry(String code, int icon) {
         if (countries != null) {
-            countries.add(new Country(this, str, i));
+            countries.add(new Country(this, code, icon));
             // Re-sorting can shift entries, so an index taken earlier from getCountry(int) or
             // getListItems may now name a different country. Duplicate codes are kept, and indexOf
             // finds the first.
@@ -119,13 +119,13 @@ public class CountryList {
         }
     }
 
-    public int indexOf(String str) {
+    public int indexOf(String code) {
         int i = -1;
-        if (str != null) {
+        if (code != null) {
             for (int i2 = 0; i2 < countries.size(); i2++) {
                 // This is an exact, case-sensitive match on the code that does not use the
                 // collator, so "de" does not find "DE". The scan is linear in the list size.
-                if (str.compareTo(((Country) countries.get(i2)).code) == 0) {
+                if (code.compareTo(((Country) countries.get(i2)).code) == 0) {
                     return i2;
                 }
             }
@@ -134,12 +134,13 @@ public class CountryList {
     }
 
     public ArrayList getListItems() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList items = new ArrayList();
         for (int i = 0; i < getCount(); i++) {
             Country country = getCountry(i);
             // The item carries i, which matches getCountry(i) only until the next addCountry.
-            arrayList.add(new ListItem(Layout.listitem_country, i, country.getName(), country.getIcon(), 0));
+            items.add(new ListItem(
+                    Layout.listitem_country, i, country.getName(), country.getIcon(), 0));
         }
-        return arrayList;
+        return items;
     }
 }
