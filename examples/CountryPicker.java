@@ -14,8 +14,8 @@ public class CountryPicker {
             Locale.setDefault(Locale.forLanguageTag(args[0]));
         }
         CountryList countries = new CountryList(true);
-        for (Object item : countries.getListItems()) {
-            System.out.println(((ListItem) item).id + " " + ((ListItem) item).text);
+        for (ListItem item : countries.getListItems()) {
+            System.out.println(item.id + " " + item.text);
         }
         Country country = countries.getCountry(args.length > 1 ? args[1] : null);
         System.out.println(country.getName() + " (" + country.code + ")");

@@ -13,17 +13,17 @@ import java.util.Locale;
  */
 public class CountryList {
     Collator collator;
-    private ArrayList countries;
+    private ArrayList<Country> countries;
 
     public CountryList(boolean fillDefaults) {
         collator = Collator.getInstance(Locale.getDefault());
         // PRIMARY strength compares base letters only, so case and accents do not separate two
         // strings. Each Country receives this object and with it the collator.
         collator.setStrength(Collator.PRIMARY);
-        countries = new ArrayList();
+        countries = new ArrayList<>();
         // With fillDefaults false, the list stays empty until addCountry is called.
         // getCountry(String) then returns null, because the DE fallback is missing.
-        if (true == fillDefaults) {
+        if (fillDefaults) {
             fillCountries();
         }
     }
@@ -96,7 +96,7 @@ public class CountryList {
     }
 
     public Country getCountry(int index) {
-        return (index < 0 || index >= countries.size()) ? null : (Country) countries.get(index);
+        return (index < 0 || index >= countries.size()) ? null : countries.get(index);
     }
 
     // Unknown codes fall back to Germany.
@@ -106,7 +106,7 @@ public class CountryList {
             index = indexOf("DE");
         }
         // A null code also takes the fallback, since indexOf returns -1 for null.
-        return index >= 0 ? (Country) countries.get(index) : null;
+        return index >= 0 ? countries.get(index) : null;
     }
 
     public void addCountry(String code, int icon) {
@@ -120,21 +120,20 @@ public class CountryList {
     }
 
     public int indexOf(String code) {
-        int i = -1;
         if (code != null) {
-            for (int i2 = 0; i2 < countries.size(); i2++) {
+            for (int i = 0; i < countries.size(); i++) {
                 // This is an exact, case-sensitive match on the code that does not use the
                 // collator, so "de" does not find "DE". The scan is linear in the list size.
-                if (code.compareTo(((Country) countries.get(i2)).code) == 0) {
-                    return i2;
+                if (code.compareTo(countries.get(i).code) == 0) {
+                    return i;
                 }
             }
         }
-        return i;
+        return -1;
     }
 
-    public ArrayList getListItems() {
-        ArrayList items = new ArrayList();
+    public ArrayList<ListItem> getListItems() {
+        ArrayList<ListItem> items = new ArrayList<>();
         for (int i = 0; i < getCount(); i++) {
             Country country = getCountry(i);
             // The item carries i, which matches getCountry(i) only until the next addCountry.

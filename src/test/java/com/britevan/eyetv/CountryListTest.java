@@ -97,10 +97,10 @@ public class CountryListTest {
     @Test
     public void listItemsFollowTheSortedList() throws Exception {
         CountryList list = new CountryList(true);
-        ArrayList items = list.getListItems();
+        List<ListItem> items = list.getListItems();
         assertEquals(list.getCount(), items.size());
         for (int i = 0; i < items.size(); i++) {
-            ListItem item = (ListItem) items.get(i);
+            ListItem item = items.get(i);
             Country country = list.getCountry(i);
             assertEquals(Layout.listitem_country, item.layout);
             assertEquals(i, item.id);
