@@ -1,5 +1,5 @@
-import com.britevan.eyetv.CountryList;
 import com.britevan.eyetv.Country;
+import com.britevan.eyetv.CountryList;
 import com.britevan.eyetv.ui.controls.ListItem;
 
 import java.util.Locale;
